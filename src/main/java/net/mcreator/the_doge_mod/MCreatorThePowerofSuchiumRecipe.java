@@ -1,0 +1,11 @@
+package net.mcreator.the_doge_mod;
+
+/**
+ * This has no behaviour of its own beyond registering as an element.
+ */
+public class MCreatorThePowerofSuchiumRecipe extends the_doge_mod.ModElement {
+	public MCreatorThePowerofSuchiumRecipe(the_doge_mod instance) {
+		super(instance);
+	}
+
+}
