@@ -167,7 +167,7 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, then the death procedure gets the truncated
-			// position and world.
+			// position, world and the entity that killed the boss.
 			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -178,7 +178,8 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDogeBoss2MobDies.executeProcedure($_dependencies);
+			$_dependencies.put("entity", source.func_76346_g());
+			MCreatorDOGEBOSSMobDies.executeProcedure($_dependencies);
 		}
 
 		@Override
