@@ -22,6 +22,7 @@ public class World implements IBlockAccess {
 	public final List<Object[]> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final long seed;
 
 	public World(long seed, int dimension) {
@@ -57,5 +58,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -132,7 +132,7 @@ public class the_doge_modTest {
 		the_doge_modVariables.MapVariables mapVariables = the_doge_modVariables.MapVariables.get(world);
 		assertSame(worldVariables, the_doge_modVariables.WorldVariables.get(world));
 		assertSame(mapVariables, the_doge_modVariables.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(the_doge_modVariables.WorldVariables.class, "the_doge_mod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(the_doge_modVariables.WorldVariables.class, "the_doge_mod_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(the_doge_modVariables.MapVariables.class, "the_doge_mod_mapvars"));
 	}
 }

@@ -3,4 +3,8 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
 	double func_111110_b();
+
+	default double func_111109_a(double value) {
+		return value;
+	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		baseValue = attribute.func_111110_b();
 	}
 
@@ -13,6 +15,6 @@ public class IAttributeInstance {
 	}
 
 	public double func_111126_e() {
-		return baseValue;
+		return attribute.func_111109_a(baseValue);
 	}
 }
