@@ -33,6 +33,6 @@ public class MCreatorDOGEBOSSMobDies extends the_doge_mod.ModElement {
 		// A non-player entity still gets the broadcast but no item.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorTheGemOfDogeamor.block, (int) (1)));
+					new ItemStack(MCreatorTheGemOfDogeamor.block, 1));
 	}
 }

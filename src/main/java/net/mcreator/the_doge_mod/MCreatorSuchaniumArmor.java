@@ -36,7 +36,7 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 		// All four pieces share this one material, so its durability factor, per-slot reduction
 		// array and toughness apply to the whole set; the array is indexed by slot.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUCHANIUMARMOR",
-				"the_doge_mod:suchaniumarmor", 80, new int[]{20, 50, 60, 20}, 10, null, (float) 5);
+				"the_doge_mod:suchaniumarmor", 80, new int[]{20, 50, 60, 20}, 10, null, 5);
 		// Each piece is registered through a supplier, so the item is only built when the mod's
 		// registration loop calls it.
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -22,10 +22,10 @@ public class MCreatorSuchaniumSwordMobIsHitWithTool extends the_doge_mod.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		((Entity) entity).func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 15, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 15, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 15, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 15, 2));
 	}
 }

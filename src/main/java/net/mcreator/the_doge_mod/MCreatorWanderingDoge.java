@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +45,7 @@ public class MCreatorWanderingDoge extends the_doge_mod.ModElement {
 		// The entry is added as a supplier, so it is built later when the mod's entity list is
 		// registered, not inside this constructor.
 		instance.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(MCreatorWanderingDoge.EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(MCreatorWanderingDoge.EntityCustom.class)
 						.id(new ResourceLocation("the_doge_mod", "wanderingdoge"), ENTITYID).name("wanderingdoge")
 						.tracker(64, 1, true).egg(-52480, -16777216).build());
 	}
@@ -56,7 +55,7 @@ public class MCreatorWanderingDoge extends the_doge_mod.ModElement {
 		// The biome is looked up by name at init time. If no biome with this name is registered,
 		// the lookup gives no biome and the array holds that result.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("the_doge_mod:dogerealmbiome")) };
 		// Weight 10, group size 1 to 5, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -135,17 +134,17 @@ public class MCreatorWanderingDoge extends the_doge_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty resource name is looked up as is; whatever the registry returns for it is
 			// used as the sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -38,7 +38,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOWIUMARMOR",
 				"the_doge_mod:wowiumarmortexture", 30, new int[] { 6, 9, 10, 6 }, 20, null, 4);
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -58,7 +58,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorhelmet").setRegistryName("wowiumarmorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -73,7 +73,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorbody").setRegistryName("wowiumarmorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -88,7 +88,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorlegs").setRegistryName("wowiumarmorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

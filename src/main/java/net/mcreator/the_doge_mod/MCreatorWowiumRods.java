@@ -34,7 +34,7 @@ public class MCreatorWowiumRods extends the_doge_mod.ModElement {
 		instance.blocks.add(() -> new MCreatorWowiumRods.BlockCustom());
 		// The item supplier reads the block holder, so it must run after the block is registered
 		// and the holder filled in; before that block is null.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,9 +71,9 @@ public class MCreatorWowiumRods extends the_doge_mod.ModElement {
 			super.func_180655_c(blockstate, world, pos, random);
 			// The values fetched here (entity, i1 and wowiumRodsBlock) are never used.
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			Block wowiumRodsBlock = this;
 			// five flame particles at random spots inside the block, drifting randomly
 			for (int l = 0; l < 5; l++) {
@@ -83,9 +83,9 @@ public class MCreatorWowiumRods extends the_doge_mod.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies between about -0.5 and 0.5. For example, nextFloat 0.9
 				// gives a value of about 0.4.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5,
 						new int[0]);
 			}

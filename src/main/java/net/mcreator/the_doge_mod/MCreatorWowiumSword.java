@@ -27,7 +27,7 @@ public class MCreatorWowiumSword extends the_doge_mod.ModElement {
 	public MCreatorWowiumSword(the_doge_mod instance) {
 		super(instance);
 		// Harvest level 1, 500 uses, efficiency 4, damage bonus 50 and enchantability 10.
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("WOWIUMSWORD", 1, 500, 4f, 50f, 10)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("WOWIUMSWORD", 1, 500, 4f, 50f, 10)) {
 			// The tool classes are rebuilt on every call, and the result holds only "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -16,6 +16,6 @@ public class MCreatorWowiumSwordProcedure extends the_doge_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

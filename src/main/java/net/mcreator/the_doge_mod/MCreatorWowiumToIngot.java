@@ -13,7 +13,7 @@ public class MCreatorWowiumToIngot extends the_doge_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization so the furnace recipe exists before any world loads; smelting one
 		// Wowium block yields one ingot and 10.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWowium.block, (int) (1)),
-				new ItemStack(MCreatorWowiumIngot.block, (int) (1)), 10.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWowium.block, 1),
+				new ItemStack(MCreatorWowiumIngot.block, 1), 10.0F);
 	}
 }
