@@ -153,7 +153,6 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -174,7 +173,6 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -186,12 +184,8 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Only the colliding player is passed on; the computed coordinates are not put in the
-			// map.
+			// Only the colliding player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorDogeBoss2PlayerCollidesWithThisMob.executeProcedure($_dependencies);

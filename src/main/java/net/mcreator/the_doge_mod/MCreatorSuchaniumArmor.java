@@ -45,11 +45,6 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 				// Only the helmet calls the base tick before its procedure; the other three pieces
 				// skip it.
 				super.onArmorTick(par1World, par2EntityPlayer, par3ItemStack);
-				// The coordinates are truncated toward zero by the int cast and then go unused;
-				// only the player reaches the procedure.
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map, so the key "entity"
 					// must match what the procedure looks up.
@@ -62,9 +57,6 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", par2EntityPlayer);
@@ -75,9 +67,6 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", par2EntityPlayer);
@@ -88,9 +77,6 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", par2EntityPlayer);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,13 +36,8 @@ public class MCreatorSuchaniumSword extends the_doge_mod.ModElement {
 				// The base call applies the sword's own durability loss before the procedure's
 				// extra effects.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = (World) entity.field_70170_p;
 				{
-					// Only the struck entity is passed on; the coordinates and world computed
-					// above are not.
+					// Only the struck entity is passed on.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorSuchaniumSwordMobIsHitWithTool.executeProcedure($_dependencies);

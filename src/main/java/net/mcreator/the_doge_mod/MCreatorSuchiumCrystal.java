@@ -50,11 +50,8 @@ public class MCreatorSuchiumCrystal extends the_doge_mod.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Generation happens only in that one dimension; every other dimension returns at once.
-		if (dimID == MCreatorSuchiumDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorSuchiumDimension.DIMID)
 			return;
 		// There are five attempts per chunk, each aimed at a column inside the chunk and a height
 		// from 10 to 109.
@@ -66,10 +63,7 @@ public class MCreatorSuchiumCrystal extends the_doge_mod.ModElement {
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 1, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == MCreatorSuchStone.block.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == MCreatorSuchStone.block.func_176223_P().func_177230_c();
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}

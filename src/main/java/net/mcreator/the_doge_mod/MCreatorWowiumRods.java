@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -69,17 +67,15 @@ public class MCreatorWowiumRods extends the_doge_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// The values fetched here (entity, i1 and wowiumRodsBlock) are never used.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block wowiumRodsBlock = this;
 			// five flame particles at random spots inside the block, drifting randomly
 			for (int l = 0; l < 5; l++) {
 				double d0 = (double) i + random.nextFloat();
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
+				// i1 is never used, but drawing it still moves the random numbers on.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies between about -0.5 and 0.5. For example, nextFloat 0.9
 				// gives a value of about 0.4.
