@@ -41,45 +41,45 @@ public class MCreatorSuchaniumArmor extends the_doge_mod.ModElement {
 		// registration loop calls it.
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base tick before its procedure; the other three pieces
 				// skip it.
-				super.onArmorTick(par1World, par2EntityPlayer, par3ItemStack);
+				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure reads its inputs by key from this map, so the key "entity"
 					// must match what the procedure looks up.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", par2EntityPlayer);
+					$_dependencies.put("entity", entity);
 					MCreatorSuchaniumArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("suchaniumarmorhelmet").setRegistryName("suchaniumarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", par2EntityPlayer);
+					$_dependencies.put("entity", entity);
 					MCreatorSuchaniumArmorBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("suchaniumarmorbody").setRegistryName("suchaniumarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", par2EntityPlayer);
+					$_dependencies.put("entity", entity);
 					MCreatorSuchaniumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("suchaniumarmorlegs").setRegistryName("suchaniumarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", par2EntityPlayer);
+					$_dependencies.put("entity", entity);
 					MCreatorSuchaniumArmorBootsTickEvent.executeProcedure($_dependencies);
 				}
 			}

@@ -35,10 +35,10 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 		super(instance);
 		// The material is created once and captured by all four suppliers. Durability factor is
 		// 30, slot protection is 6, 9, 10, 6, enchantability is 20 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOWIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOWIUMARMOR",
 				"the_doge_mod:wowiumarmortexture", 30, new int[] { 6, 9, 10, 6 }, 20, null, 4);
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -53,7 +53,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorhelmet").setRegistryName("wowiumarmorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -65,7 +65,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorbody").setRegistryName("wowiumarmorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -77,7 +77,7 @@ public class MCreatorWowiumArmor extends the_doge_mod.ModElement {
 				}.func_77655_b("wowiumarmorlegs").setRegistryName("wowiumarmorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{

@@ -51,7 +51,7 @@ public class MCreatorWowiumIngot extends the_doge_mod.ModElement {
 		/**
 		 * Mining speed 1 for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
