@@ -47,6 +47,8 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 
 	public MCreatorDogeBoss2(the_doge_mod instance) {
 		super(instance);
+		// The host caps maximum health at 1024; it is raised once, here, to the boss's 10000.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 10000.0, "field_111118_b");
 		// Registration is deferred through a supplier so the entry is built when the mod registers
 		// entities, not at construction.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
@@ -200,8 +202,7 @@ public class MCreatorDogeBoss2 extends the_doge_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Maximum health of 10000 makes the boss bar fall slowly, e.g. 500 damage lowers it by
-			// 5%. The host caps maximum health at 1024, so that cap is raised to 10000 first.
-			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 10000.0, "field_111118_b");
+			// 5%.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
